@@ -8,14 +8,14 @@ public final class ReloadAction extends DesktopAction {
 
    private static final long serialVersionUID = 2656956616851465695L;
    
-   private final MP3InfoViewer mEditor;
+   private final MP3InfoViewer mViewer;
 
-   public ReloadAction(MP3InfoViewer editor) {
+   public ReloadAction(MP3InfoViewer viewer) {
       super(false);
-      mEditor = editor;
+      mViewer = viewer;
    }
    
    protected void performAction(ActionEvent e) throws Exception {
-      mEditor.reload(false);
+      mViewer.reload(false);
    }
 }
