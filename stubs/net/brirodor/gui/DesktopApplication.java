@@ -17,7 +17,6 @@ public final class DesktopApplication {
    }
 
    public void displayHelpTextInStatusbarForActionItemsOf(Container c) {
-      // this stand-in has no status bar
    }
 
    public static void main(String[] args) throws Exception {

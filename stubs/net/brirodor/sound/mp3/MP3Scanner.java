@@ -8,10 +8,7 @@ import com.mpatric.mp3agic.Mp3File;
 
 import net.brirodor.sound.data.DataAccessImplFile;
 
-/**
- * Stand-in for the MP3 library's scanner, reading frames and ID3 tags with mp3agic. It has
- * no CRC, false sync, LAME or limit checks: their setters do nothing.
- */
+/** Stand-in for the MP3 library's scanner, reading frames and ID3 tags with mp3agic. */
 public final class MP3Scanner {
 
    private boolean mFullScan;
